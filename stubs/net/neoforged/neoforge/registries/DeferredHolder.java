@@ -1,0 +1,12 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.Objects;
+
+public class DeferredHolder<R, T extends R> implements DeferredItem<T> {
+	T value;
+
+	public T get() {
+		return Objects.requireNonNull(value, "not registered yet");
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final List<Runnable> entries = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(String registry, String namespace) {
+		return new DeferredRegister<>();
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items();
+	}
+
+	public DeferredHolder<T, T> register(String name, Supplier<? extends T> supplier) {
+		DeferredHolder<T, T> holder = new DeferredHolder<>();
+		entries.add(() -> holder.value = supplier.get());
+		return holder;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> entries.forEach(Runnable::run));
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+	}
+}
